@@ -1,0 +1,118 @@
+package com.torronia.txertwd;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import b.b.c.j_2;
+
+import c.a.a.d_2;
+
+import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import d.c.a.a0;
+import d.c.a.h0;
+import d.c.a.l0.e_2;
+import d.c.a.z;
+import d.g.b.b.a.f_2;
+import d.g.b.b.a.h_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Shows one gift screen; the launching intent must carry "EXTRA_KEY", otherwise onCreate takes the
+ * back path directly.
+ */
+public class ViewGiftActivity extends j_2 {
+
+  public e_2 binding;
+
+  @Override
+  public void onBackPressed() {
+    // Calls j.a() instead of the superclass back handling, then applies a fade to the exit.
+    j.a();
+    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View root = LayoutInflater.from(this).inflate(R.layout.activity_view_gift, null, false);
+
+    // Bind every required view, failing with the missing view's resource name
+    LinearLayout adLayout = (LinearLayout) root.findViewById(R.id.adLayout);
+    if (adLayout == null) {
+      throw missingView(root, R.id.adLayout);
+    }
+    AppCompatImageView backIcon = (AppCompatImageView) root.findViewById(R.id.toolbarIvMenuBack);
+    if (backIcon == null) {
+      throw missingView(root, R.id.toolbarIvMenuBack);
+    }
+    CircularRevealCardView backButton = (CircularRevealCardView) root.findViewById(R.id.toolbarMenuBack);
+    if (backButton == null) {
+      throw missingView(root, R.id.toolbarMenuBack);
+    }
+    AppCompatImageView giftImage = (AppCompatImageView) root.findViewById(R.id.viewGiftImage);
+    if (giftImage == null) {
+      throw missingView(root, R.id.viewGiftImage);
+    }
+    LinearLayout loadingLayout = (LinearLayout) root.findViewById(R.id.viewGiftLoadingBaseLayout);
+    if (loadingLayout == null) {
+      throw missingView(root, R.id.viewGiftLoadingBaseLayout);
+    }
+    MaterialTextView dateText = (MaterialTextView) root.findViewById(R.id.view_gift_tv_date);
+    if (dateText == null) {
+      throw missingView(root, R.id.view_gift_tv_date);
+    }
+    // Built only after every lookup above has passed, so no binding field is null.
+    binding = new e_2((LinearLayout) root, adLayout, backIcon, backButton, giftImage, loadingLayout, dateText);
+    setContentView(root);
+
+    // Load Banner Ads
+    d.g.b.b.a.j_2 adView = new h_2(this);
+    adView.setAdSize(f_2.a);
+    adView.setAdUnitId(d.c.a.o0.c_2.a);
+    binding.b.addView(adView);
+    d.g.b.b.a.e_2.a_2 adReqBuilder = new d.g.b.b.a.e_2.a_2();
+    d.g.b.b.a.e_2 adRequest = new d.g.b.b.a.e_2(adReqBuilder);
+    adView.a(adRequest);
+
+    // Load the toolbar's back icon and attach the listener
+    d.b.a.b_2.e(this).l(R.drawable.ic_back).w(binding.c);
+    // Default back handler; it is replaced below when the extra is present, since a view keeps
+    // only one click listener.
+    binding.d.setOnClickListener(new z(this));
+
+    Bundle bundle = getIntent().getExtras();
+    if (bundle != null && bundle.containsKey("EXTRA_KEY")) {
+      binding.d.setOnClickListener(new a0(this));
+      d_2.m(this);
+      d_2.g().b().V(new h0(this));
+      // The extra must be a non-null String, because equals is called on it directly.
+      if (bundle.getString("EXTRA_KEY").equals("KEY_2D_GIFT")) {
+        Locale locale = Locale.getDefault();
+        // Day and month are zero-padded before a four-digit year, so day 5 of month 3 shows as
+        // "05/03/" and then the year.
+        SimpleDateFormat date_Format = new SimpleDateFormat("dd/MM/yyyy", locale);
+        String currentDate = date_Format.format(Calendar.getInstance().getTime());
+        binding.g.setText(currentDate);
+      }
+    } else {
+      // The ad and toolbar setup above has already run by this point.
+      onBackPressed();
+    }
+  }
+
+  /**
+   * The caller throws the result; the message holds the full resource name of the absent view.
+   */
+  private static NullPointerException missingView(View root, int id) {
+    return new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,46 @@
+package com.torronia.txertwd.models;
+
+import androidx.annotation.Keep;
+
+import d.g.e.t.b_2;
+
+@Keep
+public class UserMessage {
+
+  @b_2("userId") private String userId;
+  @b_2("name") private String name;
+  @b_2("message") private String message;
+  /**
+   * Stays 0 when built through the no-argument constructor and never set.
+   */
+  @b_2("timestamp") private long timestamp;
+
+  // No-argument constructor for deserialization
+  public UserMessage() {}
+
+  /**
+   * Takes name before userId, unlike the field and getter order.
+   */
+  public UserMessage(String name, String userId, String message, long timestamp) {
+    this.name = name;
+    this.userId = userId;
+    this.message = message;
+    this.timestamp = timestamp;
+  }
+
+  public String getUserId() {
+    return userId;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public long getTimestamp() {
+    return timestamp;
+  }
+}
