@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torronia.txertwd.R;
-import com.torronia.txertwd.dto.Message;
+import com.torronia.txertwd.models.UserMessage;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.databinding.ReceivedMessageBinding;
@@ -31,7 +31,7 @@ import k.b.a.d_2;
 public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
-    public final ArrayList<Message> messages;
+    public final ArrayList<UserMessage> messages;
     public final String currentUuid;
     /**
      * Created once in the constructor and shared by every row.
@@ -40,7 +40,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public MessageAdapter(
             final Context context,
-            final ArrayList<Message> messages,
+            final ArrayList<UserMessage> messages,
             final String currentUuid
     ) {
         this.context = context;
@@ -56,7 +56,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
         // 0: own (sent) message, 1: message from someone else
-        return !TextUtils.equals(messages.get(position).getUuid(), currentUuid) ? 1 : 0;
+        return !TextUtils.equals(messages.get(position).getUserId(), currentUuid) ? 1 : 0;
     }
 
     @NonNull
@@ -91,19 +91,19 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        Message message = messages.get(position);
+        UserMessage message = messages.get(position);
         if (viewHolder instanceof SentMessageViewHolder) {
             SentMessageViewHolder sentMessageViewHolder = (SentMessageViewHolder) viewHolder;
-            sentMessageViewHolder.binding.tvMessageBody.setText(message.getBody());
-            // Date(long) reads milliseconds since the epoch, so getCreated must be in milliseconds
+            sentMessageViewHolder.binding.tvMessageBody.setText(message.getMessage());
+            // Date(long) reads milliseconds since the epoch, so getTimestamp must be in milliseconds
             // or the shown time is wrong.
-            sentMessageViewHolder.binding.tvMessageTime.setText(dateFormatter.b(new Date(message.getCreated())));
+            sentMessageViewHolder.binding.tvMessageTime.setText(dateFormatter.b(new Date(message.getTimestamp())));
         } else if (viewHolder instanceof ReceivedMessageViewHolder) {
             ReceivedMessageViewHolder receivedViewHolder = (ReceivedMessageViewHolder) viewHolder;
             // Only received rows show the sender's name; sent rows show body and time.
             receivedViewHolder.binding.tvMessageName.setText(message.getName());
-            receivedViewHolder.binding.tvMessageBody.setText(message.getBody());
-            receivedViewHolder.binding.tvMessageTime.setText(dateFormatter.b(new Date(message.getCreated())));
+            receivedViewHolder.binding.tvMessageBody.setText(message.getMessage());
+            receivedViewHolder.binding.tvMessageTime.setText(dateFormatter.b(new Date(message.getTimestamp())));
         }
     }
 

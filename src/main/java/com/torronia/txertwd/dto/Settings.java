@@ -1,0 +1,7 @@
+package com.torronia.txertwd.dto;
+
+/**
+ * The app's settings, held by app.settings.SettingsHolder.
+ */
+public final class Settings {
+}

@@ -1,0 +1,78 @@
+package com.torronia.txertwd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+
+import d.g.b.b.a.h_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewGiftActivityTest {
+
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  private ViewGiftActivity launch(String key) {
+    Intent intent = new Intent(app, ViewGiftActivity.class).putExtra("EXTRA_KEY", key);
+    return Robolectric.buildActivity(ViewGiftActivity.class, intent).setup().get();
+  }
+
+  @Test
+  public void showsTheStoredGiftWithTodaysDateAndAdSlotAndGoesBack() throws Exception {
+    File gift = new File(app.getFilesDir(), "gift.png");
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    Files.write(gift.toPath(), png.toByteArray());
+    Files.writeString(new File(app.getFilesDir(), "database.json").toPath(),
+        new JSONObject().put("KEY_2D_GIFT", Uri.fromFile(gift).toString()).toString());
+
+    ViewGiftActivity activity = launch("KEY_2D_GIFT");
+
+    Bitmap shown = ((BitmapDrawable) activity.binding.e.getDrawable()).getBitmap();
+    assertEquals(7, shown.getWidth());
+    assertEquals(5, shown.getHeight());
+    assertEquals(View.GONE, activity.binding.f.getVisibility());
+    assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()),
+        activity.binding.g.getText().toString());
+    assertTrue(activity.binding.b.getChildAt(0) instanceof h_2);
+    assertTrue(activity.binding.c.getDrawable() != null);
+    assertTrue(!activity.isFinishing());
+    activity.binding.d.performClick();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void otherKeyWithNoStoredGiftShowsNoImageNorDateButStopsLoading() {
+    ViewGiftActivity activity = launch("KEY_3D_GIFT");
+
+    assertNull(activity.binding.e.getDrawable());
+    assertEquals(View.GONE, activity.binding.f.getVisibility());
+    assertEquals("", activity.binding.g.getText().toString());
+    assertTrue(!activity.isFinishing());
+  }
+
+  @Test
+  public void finishesAtOnceWithoutTheExtra() {
+    assertTrue(Robolectric.buildActivity(ViewGiftActivity.class).setup().get().isFinishing());
+  }
+}
