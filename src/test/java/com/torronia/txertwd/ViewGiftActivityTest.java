@@ -1,6 +1,8 @@
 package com.torronia.txertwd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,8 +57,8 @@ public class ViewGiftActivityTest {
     assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()),
         activity.binding.g.getText().toString());
     assertTrue(activity.binding.b.getChildAt(0) instanceof h_2);
-    assertTrue(activity.binding.c.getDrawable() != null);
-    assertTrue(!activity.isFinishing());
+    assertNotNull(activity.binding.c.getDrawable());
+    assertFalse(activity.isFinishing());
     activity.binding.d.performClick();
     assertTrue(activity.isFinishing());
   }
@@ -68,7 +70,7 @@ public class ViewGiftActivityTest {
     assertNull(activity.binding.e.getDrawable());
     assertEquals(View.GONE, activity.binding.f.getVisibility());
     assertEquals("", activity.binding.g.getText().toString());
-    assertTrue(!activity.isFinishing());
+    assertFalse(activity.isFinishing());
   }
 
   @Test
