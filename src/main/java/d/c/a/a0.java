@@ -3,7 +3,7 @@ package d.c.a;
 import com.torronia.txertwd.ViewGiftActivity;
 
 /**
- * The gift screen's back button once a gift is shown: sends the screen back like z.
+ * The gift screen's back button when it is launched with its extra: sends the screen back like z.
  */
 public final class a0 extends z {
 
