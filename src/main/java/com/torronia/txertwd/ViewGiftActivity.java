@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.Glide;
+
 import b.b.c.j_2;
 
 import c.a.a.d_2;
@@ -84,7 +86,7 @@ public class ViewGiftActivity extends j_2 {
     adView.a(adRequest);
 
     // Load the toolbar's back icon and attach the listener
-    d.b.a.b_2.e(this).l(R.drawable.ic_back).w(binding.c);
+    Glide.with(this).load(R.drawable.ic_back).into(binding.c);
     // Default back handler; it is replaced below when the extra is present, since a view keeps
     // only one click listener.
     binding.d.setOnClickListener(new z(this));

@@ -4,6 +4,8 @@ import android.view.View;
 
 import c.a.a.d_2;
 
+import com.bumptech.glide.Glide;
+
 import com.torronia.txertwd.ViewGiftActivity;
 
 import org.json.JSONObject;
@@ -24,7 +26,7 @@ public final class h0 implements d_2.Listener {
   public void onData(JSONObject data) {
     String link = data.optString(a.getIntent().getStringExtra("EXTRA_KEY"), null);
     if (link != null) {
-      d.b.a.b_2.e(a).l(link).w(a.binding.e);
+      Glide.with(a).load(link).into(a.binding.e);
     }
     a.binding.f.setVisibility(View.GONE);
   }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import d.g.b.b.a.h_2;
@@ -19,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -43,16 +46,22 @@ public class ViewGiftActivityTest {
   public void showsTheStoredGiftWithTodaysDateAndAdSlotAndGoesBack() throws Exception {
     File gift = new File(app.getFilesDir(), "gift.png");
     ByteArrayOutputStream png = new ByteArrayOutputStream();
-    Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    Bitmap.createBitmap(10, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
     Files.write(gift.toPath(), png.toByteArray());
     Files.writeString(new File(app.getFilesDir(), "database.json").toPath(),
         new JSONObject().put("KEY_2D_GIFT", Uri.fromFile(gift).toString()).toString());
 
     ViewGiftActivity activity = launch("KEY_2D_GIFT");
+    // The image loader decodes off the main thread and then posts the images to it.
+    for (int i = 0; i < 100 && (activity.binding.e.getDrawable() == null
+        || activity.binding.c.getDrawable() == null); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
 
     Bitmap shown = ((BitmapDrawable) activity.binding.e.getDrawable()).getBitmap();
-    assertEquals(7, shown.getWidth());
-    assertEquals(5, shown.getHeight());
+    // Scaled to fit the view, it keeps the gift's shape.
+    assertEquals(shown.getWidth() / 5, shown.getHeight());
     assertEquals(View.GONE, activity.binding.f.getVisibility());
     assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()),
         activity.binding.g.getText().toString());

@@ -10,6 +10,12 @@ public class j_2 extends View {
     super(context);
   }
 
+  /** Takes no room, as it shows no ad. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(0, 0);
+  }
+
   public void setAdSize(f_2 size) {
   }
 

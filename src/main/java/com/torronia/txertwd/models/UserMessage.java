@@ -2,18 +2,18 @@ package com.torronia.txertwd.models;
 
 import androidx.annotation.Keep;
 
-import d.g.e.t.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class UserMessage {
 
-  @b_2("userId") private String userId;
-  @b_2("name") private String name;
-  @b_2("message") private String message;
+  @SerializedName("userId") private String userId;
+  @SerializedName("name") private String name;
+  @SerializedName("message") private String message;
   /**
    * Stays 0 when built through the no-argument constructor and never set.
    */
-  @b_2("timestamp") private long timestamp;
+  @SerializedName("timestamp") private long timestamp;
 
   // No-argument constructor for deserialization
   public UserMessage() {}
