@@ -5,11 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
-
-import b.b.c.j_2;
 
 import c.a.a.d_2;
 
@@ -31,14 +30,15 @@ import java.util.Locale;
  * Shows one gift screen; the launching intent must carry "EXTRA_KEY", otherwise onCreate takes the
  * back path directly.
  */
-public class ViewGiftActivity extends j_2 {
+public class ViewGiftActivity extends AppCompatActivity {
 
   public e_2 binding;
 
   @Override
   public void onBackPressed() {
-    // Calls j.a() instead of the superclass back handling, then applies a fade to the exit.
-    j.a();
+    // Goes through the back dispatcher instead of the superclass back handling, then applies a
+    // fade to the exit.
+    getOnBackPressedDispatcher().onBackPressed();
     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
   }
 
