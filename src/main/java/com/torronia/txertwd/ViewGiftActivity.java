@@ -12,6 +12,10 @@ import com.bumptech.glide.Glide;
 
 import c.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -19,8 +23,6 @@ import d.c.a.a0;
 import d.c.a.h0;
 import d.c.a.l0.e_2;
 import d.c.a.z;
-import d.g.b.b.a.f_2;
-import d.g.b.b.a.h_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -77,13 +79,11 @@ public class ViewGiftActivity extends AppCompatActivity {
     setContentView(root);
 
     // Load Banner Ads
-    d.g.b.b.a.j_2 adView = new h_2(this);
-    adView.setAdSize(f_2.a);
+    BaseAdView adView = new AdView(this);
+    adView.setAdSize(AdSize.BANNER);
     adView.setAdUnitId(d.c.a.o0.c_2.a);
     binding.b.addView(adView);
-    d.g.b.b.a.e_2.a_2 adReqBuilder = new d.g.b.b.a.e_2.a_2();
-    d.g.b.b.a.e_2 adRequest = new d.g.b.b.a.e_2(adReqBuilder);
-    adView.a(adRequest);
+    adView.loadAd(new AdRequest.Builder().build());
 
     // Load the toolbar's back icon and attach the listener
     Glide.with(this).load(R.drawable.ic_back).into(binding.c);

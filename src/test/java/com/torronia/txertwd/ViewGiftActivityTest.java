@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import d.g.b.b.a.h_2;
+import com.google.android.gms.ads.AdView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,7 +65,7 @@ public class ViewGiftActivityTest {
     assertEquals(View.GONE, activity.binding.f.getVisibility());
     assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()),
         activity.binding.g.getText().toString());
-    assertTrue(activity.binding.b.getChildAt(0) instanceof h_2);
+    assertTrue(activity.binding.b.getChildAt(0) instanceof AdView);
     assertNotNull(activity.binding.c.getDrawable());
     assertFalse(activity.isFinishing());
     activity.binding.d.performClick();

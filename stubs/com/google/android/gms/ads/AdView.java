@@ -1,11 +1,11 @@
 // Stand-in for the mobile ads service's banner ad view, which isn't served here: it shows no ad.
-package d.g.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h_2 extends j_2 {
+public class AdView extends BaseAdView {
 
-  public h_2(Context context) {
+  public AdView(Context context) {
     super(context);
   }
 }

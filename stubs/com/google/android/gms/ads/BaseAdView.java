@@ -1,12 +1,12 @@
 // Stand-in for the mobile ads service's ad view, which isn't served here: it shows no ad.
-package d.g.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class j_2 extends View {
+public class BaseAdView extends View {
 
-  public j_2(Context context) {
+  public BaseAdView(Context context) {
     super(context);
   }
 
@@ -16,13 +16,13 @@ public class j_2 extends View {
     setMeasuredDimension(0, 0);
   }
 
-  public void setAdSize(f_2 size) {
+  public void setAdSize(AdSize size) {
   }
 
   public void setAdUnitId(String adUnitId) {
   }
 
   /** Loads an ad for the request: none, here. */
-  public void a(e_2 request) {
+  public void loadAd(AdRequest request) {
   }
 }
