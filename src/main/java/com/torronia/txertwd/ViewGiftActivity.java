@@ -8,21 +8,17 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.Glide;
+import app.databinding.ActivityViewGiftBinding;
 
 import c.a.a.d_2;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 import com.google.android.material.textview.MaterialTextView;
-
-import d.c.a.a0;
-import d.c.a.h0;
-import d.c.a.l0.e_2;
-import d.c.a.z;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -34,7 +30,7 @@ import java.util.Locale;
  */
 public class ViewGiftActivity extends AppCompatActivity {
 
-  public e_2 binding;
+  public ActivityViewGiftBinding binding;
 
   @Override
   public void onBackPressed() {
@@ -75,35 +71,32 @@ public class ViewGiftActivity extends AppCompatActivity {
       throw missingView(root, R.id.view_gift_tv_date);
     }
     // Built only after every lookup above has passed, so no binding field is null.
-    binding = new e_2((LinearLayout) root, adLayout, backIcon, backButton, giftImage, loadingLayout, dateText);
+    binding = new ActivityViewGiftBinding((LinearLayout) root, adLayout, backIcon, backButton, giftImage, loadingLayout, dateText);
     setContentView(root);
 
     // Load Banner Ads
     BaseAdView adView = new AdView(this);
     adView.setAdSize(AdSize.BANNER);
-    adView.setAdUnitId(d.c.a.o0.c_2.a);
-    binding.b.addView(adView);
+    adView.setAdUnitId(AdUnitIds.BANNER);
+    binding.adLayout.addView(adView);
     adView.loadAd(new AdRequest.Builder().build());
 
     // Load the toolbar's back icon and attach the listener
-    Glide.with(this).load(R.drawable.ic_back).into(binding.c);
-    // Default back handler; it is replaced below when the extra is present, since a view keeps
-    // only one click listener.
-    binding.d.setOnClickListener(new z(this));
+    Glide.with(this).load(R.drawable.ic_back).into(binding.toolbarIvMenuBack);
+    binding.toolbarMenuBack.setOnClickListener(new BackClickListener(this));
 
     Bundle bundle = getIntent().getExtras();
     if (bundle != null && bundle.containsKey("EXTRA_KEY")) {
-      binding.d.setOnClickListener(new a0(this));
       d_2.m(this);
-      d_2.g().b().V(new h0(this));
+      d_2.g().b().V(new GiftDataListener(this));
       // The extra must be a non-null String, because equals is called on it directly.
       if (bundle.getString("EXTRA_KEY").equals("KEY_2D_GIFT")) {
         Locale locale = Locale.getDefault();
         // Day and month are zero-padded before a four-digit year, so day 5 of month 3 shows as
         // "05/03/" and then the year.
-        SimpleDateFormat date_Format = new SimpleDateFormat("dd/MM/yyyy", locale);
-        String currentDate = date_Format.format(Calendar.getInstance().getTime());
-        binding.g.setText(currentDate);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
+        String currentDate = dateFormat.format(Calendar.getInstance().getTime());
+        binding.viewGiftTvDate.setText(currentDate);
       }
     } else {
       // The ad and toolbar setup above has already run by this point.

@@ -53,22 +53,22 @@ public class ViewGiftActivityTest {
 
     ViewGiftActivity activity = launch("KEY_2D_GIFT");
     // The image loader decodes off the main thread and then posts the images to it.
-    for (int i = 0; i < 100 && (activity.binding.e.getDrawable() == null
-        || activity.binding.c.getDrawable() == null); i++) {
+    for (int i = 0; i < 100 && (activity.binding.viewGiftImage.getDrawable() == null
+        || activity.binding.toolbarIvMenuBack.getDrawable() == null); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    Bitmap shown = ((BitmapDrawable) activity.binding.e.getDrawable()).getBitmap();
+    Bitmap shown = ((BitmapDrawable) activity.binding.viewGiftImage.getDrawable()).getBitmap();
     // Scaled to fit the view, it keeps the gift's shape.
     assertEquals(shown.getWidth() / 5, shown.getHeight());
-    assertEquals(View.GONE, activity.binding.f.getVisibility());
+    assertEquals(View.GONE, activity.binding.viewGiftLoadingBaseLayout.getVisibility());
     assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()),
-        activity.binding.g.getText().toString());
-    assertTrue(activity.binding.b.getChildAt(0) instanceof AdView);
-    assertNotNull(activity.binding.c.getDrawable());
+        activity.binding.viewGiftTvDate.getText().toString());
+    assertTrue(activity.binding.adLayout.getChildAt(0) instanceof AdView);
+    assertNotNull(activity.binding.toolbarIvMenuBack.getDrawable());
     assertFalse(activity.isFinishing());
-    activity.binding.d.performClick();
+    activity.binding.toolbarMenuBack.performClick();
     assertTrue(activity.isFinishing());
   }
 
@@ -76,9 +76,9 @@ public class ViewGiftActivityTest {
   public void otherKeyWithNoStoredGiftShowsNoImageNorDateButStopsLoading() {
     ViewGiftActivity activity = launch("KEY_3D_GIFT");
 
-    assertNull(activity.binding.e.getDrawable());
-    assertEquals(View.GONE, activity.binding.f.getVisibility());
-    assertEquals("", activity.binding.g.getText().toString());
+    assertNull(activity.binding.viewGiftImage.getDrawable());
+    assertEquals(View.GONE, activity.binding.viewGiftLoadingBaseLayout.getVisibility());
+    assertEquals("", activity.binding.viewGiftTvDate.getText().toString());
     assertFalse(activity.isFinishing());
   }
 
