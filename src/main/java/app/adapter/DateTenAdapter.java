@@ -37,11 +37,11 @@ public final class DateTenAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int res) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder vh;
-        // res is the value from getItemViewType; only 0 and 1 are handled, and any other value
+        // viewType is the value from getItemViewType; only 0 and 1 are handled, and any other value
         // throws.
-        switch (res) {
+        switch (viewType) {
             case 0:
                 vh = new DateViewHolder(
                         inflater.inflate(
@@ -61,7 +61,7 @@ public final class DateTenAdapter extends RecyclerView.Adapter<RecyclerView.View
                 );
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + res);
+                throw new IllegalStateException("Unexpected value: " + viewType);
         }
         return vh;
     }

@@ -32,7 +32,7 @@ public final class ThreeDAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int res) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The view type argument is ignored.
         return new ThreeDViewHolder(
                 LayoutInflater.from(context).inflate(R.layout.item_three, viewGroup, false));
